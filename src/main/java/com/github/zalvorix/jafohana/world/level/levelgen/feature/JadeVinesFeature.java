@@ -78,18 +78,18 @@ public class JadeVinesFeature extends Feature<JadeVinesFeature.JadeVinesConfigur
 			{
 				// The top block is LONG_STEM, the bottom is LONG_HEAD, and the blocks between are
 				// LONG_BODY. For example, height 4 gives stem, body, body, head.
-				BlockPos.MutableBlockPos blockpos1 = pos.mutable();
+				BlockPos.MutableBlockPos placePos = pos.mutable();
 
 				for (int j = 0; j < height; ++j)
 				{
 					if (j == height - 1)
 					{
-						level.setBlock(blockpos1, jadeVineState.setValue(JadeVineBlock.PART, JadeVinePart.LONG_HEAD), 2);
+						level.setBlock(placePos, jadeVineState.setValue(JadeVineBlock.PART, JadeVinePart.LONG_HEAD), 2);
 						break;
 					}
 
-					level.setBlock(blockpos1, jadeVineState.setValue(JadeVineBlock.PART, (j == 0 ? JadeVinePart.LONG_STEM : JadeVinePart.LONG_BODY)), 2);
-					blockpos1.move(Direction.DOWN);
+					level.setBlock(placePos, jadeVineState.setValue(JadeVineBlock.PART, (j == 0 ? JadeVinePart.LONG_STEM : JadeVinePart.LONG_BODY)), 2);
+					placePos.move(Direction.DOWN);
 				}
 			}
 
